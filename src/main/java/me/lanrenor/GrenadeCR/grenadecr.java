@@ -42,6 +42,7 @@ public class grenadecr extends JavaPlugin implements Listener {
 					// The direction is a unit vector, so the rod leaves at about one block per
 					// tick.
 					ball.setVelocity(joueur.getEyeLocation().getDirection());
+					ball.setPickupDelay(200);
 
 					// Detonate the thrown rod 100 ticks later
 					Bukkit.getScheduler().runTaskLater(this, new Runnable() {

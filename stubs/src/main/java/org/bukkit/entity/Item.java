@@ -2,4 +2,7 @@
 package org.bukkit.entity;
 
 public interface Item extends Entity {
+
+	void setPickupDelay(int delay);
+
 }

@@ -55,10 +55,10 @@ public class grenadecr extends JavaPlugin implements Listener {
 
 							// The box reaches 6 blocks along each axis from the rod, so the
 							// thrower is hit too if still nearby.
-							for (Entity entities : ball.getNearbyEntities(6, 6,
+							for (Entity entity : ball.getNearbyEntities(6, 6,
 									6)) {
-								if (entities instanceof Player) {
-									Player victim = (Player) entities;
+								if (entity instanceof Player) {
+									Player victim = (Player) entity;
 
 									victim.addPotionEffect(new PotionEffect(
 											PotionEffectType.BLINDNESS, 300,
